@@ -49,7 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsThePlanetsInOrderWithCyclingTitleColours() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = layOut(activity.findViewById(R.id.list));
         List<ArticleModel> planets = ArticleModel.getData1();
         assertEquals(8, list.getChildCount());

@@ -16,8 +16,8 @@ import com.ktrt.wrt.iuyr.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
@@ -32,7 +32,7 @@ public class HomeAdapterTest {
     }
 
     private static RecyclerView listOf(RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = new RecyclerView(Robolectric.setupActivity(Activity.class));
+        RecyclerView list = new RecyclerView(Robolectric.buildActivity(Activity.class).setup().get());
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
         return layOut(list);
