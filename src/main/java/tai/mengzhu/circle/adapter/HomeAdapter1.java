@@ -26,12 +26,10 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
         // The launcher icon shows while the image loads; a null or failing img url leaves Glide's
         // error handling to decide what appears.
         Glide.with(this.getContext()).load(articleModel.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
-        // The title view id comes from androidx.media's R class while the other ids come from the
-        // app's R, so the layout must contain a view with that id.
-        baseViewHolder.setText(androidx.media.R.id.title, articleModel.title);
+        baseViewHolder.setText(R.id.title, articleModel.title);
         baseViewHolder.setText(R.id.des, articleModel.des);
         // The same id must resolve to a TextView, or the cast throws ClassCastException.
-        TextView textView = (TextView) baseViewHolder.findView(androidx.media.R.id.title);
+        TextView textView = (TextView) baseViewHolder.findView(R.id.title);
         // Title color cycles through five colors by item position
         if (this.getItemPosition(articleModel) % 5 == 0) {
             // getItemPosition is recomputed for each branch; for position 7, 7 % 5 is 2, so the
