@@ -28,8 +28,8 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
         Glide.with(this.getContext()).load(articleModel.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.title, articleModel.title);
         baseViewHolder.setText(R.id.des, articleModel.des);
-        // The same id must resolve to a TextView, or the cast throws ClassCastException.
-        TextView textView = (TextView) baseViewHolder.findView(R.id.title);
+        // The same id must resolve to a TextView, or this assignment throws ClassCastException.
+        TextView textView = baseViewHolder.findView(R.id.title);
         // Title color cycles through five colors by item position
         if (this.getItemPosition(articleModel) % 5 == 0) {
             // getItemPosition is recomputed for each branch; for position 7, 7 % 5 is 2, so the
